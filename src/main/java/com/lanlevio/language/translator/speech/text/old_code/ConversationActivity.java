@@ -110,15 +110,14 @@ public class ConversationActivity extends AppCompatActivity {
                }
 
                ConversationModel conversationModel = new ConversationModel();
-               conversationModel.setFirstLang(source);
-               conversationModel.setSecondLang(target);
+               conversationModel.setFirstLang(isLeft ? source : target);
+               conversationModel.setSecondLang(isLeft ? target : source);
                conversationModel.setFirstText(voivematch);
                conversationModel.setSecondText(translatedText);
                conversationModel.setLeft(isLeft);
 
 
-               conversationModelArrayList.add(conversationModel);
-               Collections.reverse(conversationModelArrayList);
+               conversationModelArrayList.add(0, conversationModel);
 
                runOnUiThread(new Runnable() {
                   @Override
@@ -168,6 +167,7 @@ public class ConversationActivity extends AppCompatActivity {
       Constants.editor = Constants.sharedPreferences.edit();
       Constants.lang1 = Constants.sharedPreferences.getInt(Constants.KEY_L1, Constants.lang1);
       Constants.lang2 = Constants.sharedPreferences.getInt(Constants.KEY_L2, Constants.lang2);
+      Constants.server = Constants.sharedPreferences.getString(Constants.KEY_SERVER, Constants.server);
 
       animationFirst = findViewById(R.id.animationFirst);
       animationSecond = findViewById(R.id.animationSecond);
@@ -547,7 +547,7 @@ public class ConversationActivity extends AppCompatActivity {
                         e.printStackTrace();
                      }
 
-                     new ReadLanguageTask().execute("https://translate.googleapis.com/translate_a/single?client=gtx&sl="+source+"&tl="+target+"&dt=t&ie=UTF-8&oe=UTF-8&q="+mText);
+                     new ReadLanguageTask().execute(Constants.server + "/translate_a/single?client=gtx&sl="+source+"&tl="+target+"&dt=t&ie=UTF-8&oe=UTF-8&q="+mText);
 
 
 
@@ -562,7 +562,7 @@ public class ConversationActivity extends AppCompatActivity {
                         e.printStackTrace();
                      }
 
-                     new ReadLanguageTask().execute("https://translate.googleapis.com/translate_a/single?client=gtx&sl="+target+"&tl="+source+"&dt=t&ie=UTF-8&oe=UTF-8&q="+mText);
+                     new ReadLanguageTask().execute(Constants.server + "/translate_a/single?client=gtx&sl="+target+"&tl="+source+"&dt=t&ie=UTF-8&oe=UTF-8&q="+mText);
 
 
 
@@ -648,7 +648,7 @@ public class ConversationActivity extends AppCompatActivity {
                   e.printStackTrace();
                }
 
-               new ReadLanguageTask().execute("https://translate.googleapis.com/translate_a/single?client=gtx&sl="+source+"&tl="+target+"&dt=t&ie=UTF-8&oe=UTF-8&q="+mText);
+               new ReadLanguageTask().execute(Constants.server + "/translate_a/single?client=gtx&sl="+source+"&tl="+target+"&dt=t&ie=UTF-8&oe=UTF-8&q="+mText);
 
 
 
@@ -662,7 +662,7 @@ public class ConversationActivity extends AppCompatActivity {
                   e.printStackTrace();
                }
 
-               new ReadLanguageTask().execute("https://translate.googleapis.com/translate_a/single?client=gtx&sl="+target+"&tl="+source+"&dt=t&ie=UTF-8&oe=UTF-8&q="+mText);
+               new ReadLanguageTask().execute(Constants.server + "/translate_a/single?client=gtx&sl="+target+"&tl="+source+"&dt=t&ie=UTF-8&oe=UTF-8&q="+mText);
 
 
 
