@@ -90,7 +90,11 @@ class ConversationScreen {
 
    /** The conversation's items, top to bottom as the screen shows them. */
    List<View> items() {
-      RecyclerView list = activity.findViewById(R.id.recyclerView);
+      return rows(activity.findViewById(R.id.recyclerView));
+   }
+
+   /** A list's rows, top to bottom, once laid out on a tall screen. */
+   static List<View> rows(RecyclerView list) {
       list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
               View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
       list.layout(0, 0, 480, 4000);
