@@ -31,6 +31,10 @@ public class LanguageData {
       this.language_code = language_code;
    }
 
+   public String getLanguage_speech_code() {
+      return language_speech_code;
+   }
+
    public void setLanguage_speech_code(String language_speech_code) {
       this.language_speech_code = language_speech_code;
    }

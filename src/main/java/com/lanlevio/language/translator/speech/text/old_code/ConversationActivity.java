@@ -819,11 +819,13 @@ public class ConversationActivity extends AppCompatActivity {
       if (selection.equals("source")) {
          firstLang.setText(source_data.getLanguage_name());
          source = source_data.getLanguage_code();
+         specialRecognitionFirstLang = source_data.getLanguage_speech_code();
 
          firstFlag.setImageResource(source_data.getLanguage_flag());
       } else {
          secondLang.setText(target_data.getLanguage_name());
          target = target_data.getLanguage_code();
+         specialRecognitionSecondLang = target_data.getLanguage_speech_code();
 
          targetFlag.setImageResource(target_data.getLanguage_flag());
       }

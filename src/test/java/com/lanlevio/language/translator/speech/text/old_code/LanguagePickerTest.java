@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -58,6 +59,13 @@ public class LanguagePickerTest {
       screen.idle();
    }
 
+   /** Taps a microphone and returns the language the speech recognizer is asked for. */
+   private String listensIn(int microphone) {
+      screen.tap(microphone);
+      return shadowOf(screen.activity).getNextStartedActivityForResult().intent
+              .getStringExtra(RecognizerIntent.EXTRA_LANGUAGE);
+   }
+
    @Test
    public void pickerListsEveryLanguageAndSearchKeepsTheMatches() {
       Dialog picker = openPicker(R.id.firstLang1);
@@ -87,6 +95,10 @@ public class LanguagePickerTest {
       SharedPreferences saved = screen.activity.getSharedPreferences(Constants.FILE_NAME, 0);
       assertEquals(22, saved.getInt(Constants.KEY_L1, -1));
       assertEquals(15, saved.getInt(Constants.KEY_L2, -1));
+
+      assertEquals("fr-FR", listensIn(R.id.firstTranslate));
+      screen.tap(R.id.firstTranslate);
+      assertEquals("en-US", listensIn(R.id.secondTranslate));
 
       screen.speak(R.id.firstTranslate, "bonjour ami");
       assertEquals("hello friend", ConversationScreen.text(screen.items().get(0), R.id.translationSecondLeft));
