@@ -153,7 +153,8 @@ public class AppOpenManager implements LifecycleObserver,
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                            appOpenAd = null;
+                            fetchAd();
                         }
 
                         @Override

@@ -422,12 +422,14 @@ public class ConversationActivity extends AppCompatActivity {
                txt = txt.substring(0, lastSpace);
             }
          }
-         String text = "&q=" + txt.replaceAll(" ", "%20");
+         String text = "&q=" + Uri.encode(txt);
          MediaPlayer player = new MediaPlayer();
          try {
             player.setDataSource(getApplicationContext(), Uri.parse("https://translate.google.com/translate_tts?" + "ie=UTF-8" + text + "&tl=" + code + "&client=tw-ob"));
          } catch (IOException e) {
             e.printStackTrace();
+            player.release();
+            return;
          }
          player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -486,7 +488,7 @@ public class ConversationActivity extends AppCompatActivity {
          }
 
       } catch (Exception e) {
-         Log.d("readJSON", e.getLocalizedMessage());
+         Log.d("readJSON", "readJSON: " + e.getLocalizedMessage());
          builder.append("[\"ERROR\"]");
       }
 
@@ -528,6 +530,15 @@ public class ConversationActivity extends AppCompatActivity {
             }
             break;
          case 3:
+            // the recognizer screen has answered or was closed: neither side listens now
+            startedFirst = false;
+            startedSecond = false;
+            animationFirst.pauseAnimation();
+            animationFirst.setVisibility(View.GONE);
+            leftToSpeak.setVisibility(View.VISIBLE);
+            animationSecond.pauseAnimation();
+            animationSecond.setVisibility(View.GONE);
+            rigthToSpeak.setVisibility(View.VISIBLE);
             if (resultCode == RESULT_OK && null != data) {
 
                ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
@@ -943,6 +954,7 @@ public class ConversationActivity extends AppCompatActivity {
 
    @Override
    public void onDestroy() {
+      recognizer.destroy();
       super.onDestroy();
    }
 

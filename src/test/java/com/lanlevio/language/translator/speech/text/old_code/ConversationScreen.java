@@ -62,13 +62,6 @@ class ConversationScreen {
 
    /** Taps a speaker's microphone and answers the speech recognizer with these words. */
    void speak(int microphone, String words) {
-      // the screen keeps listening after the recognizer has answered: a tap ends it first
-      if (activity.startedFirst) {
-         tap(R.id.firstTranslate);
-      }
-      if (activity.startedSecond) {
-         tap(R.id.secondTranslate);
-      }
       ShadowPausedAsyncTask.overrideExecutor(background);
       tap(microphone);
       ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();

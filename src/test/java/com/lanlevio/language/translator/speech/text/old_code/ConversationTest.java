@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.view.View;
 
 import com.lanlevio.language.translator.speech.text.R;
@@ -74,11 +75,18 @@ public class ConversationTest {
    public void oneSideCantStartWhileTheOtherListens() throws Exception {
       ConversationScreen screen = new ConversationScreen(true);
       screen.tap(R.id.secondTranslate);
-      shadowOf(screen.activity).getNextStartedActivityForResult();
+      ShadowActivity.IntentForResult asked = shadowOf(screen.activity).getNextStartedActivityForResult();
       screen.tap(R.id.firstTranslate);
 
       assertEquals("Please end the other conversation first", ShadowToast.getTextOfLatestToast());
       assertNull(shadowOf(screen.activity).getNextStartedActivityForResult());
+
+      // the recognizer's screen is closed without words: the other side may speak now
+      shadowOf(screen.activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+      assertEquals(View.GONE, screen.activity.findViewById(R.id.animationSecond).getVisibility());
+      assertEquals(View.VISIBLE, screen.activity.findViewById(R.id.right).getVisibility());
+      screen.tap(R.id.firstTranslate);
+      assertEquals(3, shadowOf(screen.activity).getNextStartedActivityForResult().requestCode);
    }
 
    @Test

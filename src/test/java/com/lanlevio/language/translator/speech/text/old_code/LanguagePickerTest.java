@@ -99,6 +99,7 @@ public class LanguagePickerTest {
       assertEquals("fr-FR", listensIn(R.id.firstTranslate));
       screen.tap(R.id.firstTranslate);
       assertEquals("en-US", listensIn(R.id.secondTranslate));
+      screen.tap(R.id.secondTranslate);
 
       screen.speak(R.id.firstTranslate, "bonjour ami");
       assertEquals("hello friend", ConversationScreen.text(screen.items().get(0), R.id.translationSecondLeft));

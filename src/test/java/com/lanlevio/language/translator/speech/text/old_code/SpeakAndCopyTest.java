@@ -57,7 +57,7 @@ public class SpeakAndCopyTest {
       List<View> items = screen.items();
 
       ShadowMediaPlayer left = tapSpeaker(items.get(0), R.id.speakLeft);
-      assertEquals(speech("اچھی%20صبح", "ur"), left.getDataSource());
+      assertEquals(speech("%D8%A7%DA%86%DA%BE%DB%8C%20%D8%B5%D8%A8%D8%AD", "ur"), left.getDataSource()); // اچھی صبح
       assertEquals(ShadowMediaPlayer.State.STARTED, left.getState());
 
       ShadowMediaPlayer right = tapSpeaker(items.get(1), R.id.speakRight);
