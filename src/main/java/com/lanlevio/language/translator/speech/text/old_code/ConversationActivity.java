@@ -163,7 +163,7 @@ public class ConversationActivity extends AppCompatActivity {
       secondLang.setText("Urdu");
       targetFlag.setCountryCode("pk");
 
-      Constants.sharedPreferences = getSharedPreferences(Constants.FILE_NAME, 0);
+      Constants.sharedPreferences = getSharedPreferences(Constants.FILE_NAME, MODE_PRIVATE);
       Constants.editor = Constants.sharedPreferences.edit();
       Constants.lang1 = Constants.sharedPreferences.getInt(Constants.KEY_L1, Constants.lang1);
       Constants.lang2 = Constants.sharedPreferences.getInt(Constants.KEY_L2, Constants.lang2);
@@ -852,7 +852,7 @@ public class ConversationActivity extends AppCompatActivity {
    ImageView leftToSpeak, rigthToSpeak;
 
 
-   android.speech.SpeechRecognizer recognizer;
+   SpeechRecognizer recognizer;
    List<LanguageData> search_list1 = new ArrayList<>();
    List<LanguageData> search_list2 = new ArrayList<>();
    String selection;
@@ -876,7 +876,7 @@ public class ConversationActivity extends AppCompatActivity {
 
       public void onBindViewHolder(final Language_Adapter.ViewHolder holder, int position) {
          this.holder = holder;
-         this.language_data = (LanguageData) ConversationActivity.this.languages_data.get(position);
+         this.language_data = ConversationActivity.this.languages_data.get(position);
          holder.source_langg.setText(this.language_data.getLanguage_name());
          holder.flag.setImageResource(this.language_data.getLanguage_flag());
       }
@@ -891,7 +891,7 @@ public class ConversationActivity extends AppCompatActivity {
 
          ViewHolder(View itemView) {
             super(itemView);
-            this.source_langg = (TextView) itemView.findViewById(R.id.name_txt);
+            this.source_langg = itemView.findViewById(R.id.name_txt);
             this.flag = itemView.findViewById(R.id.img);
             itemView.setOnClickListener(new View.OnClickListener() {
                public void onClick(View v) {
@@ -934,7 +934,7 @@ public class ConversationActivity extends AppCompatActivity {
          this.languages_data.addAll(this.search_list1);
       } else {
          for (int i = 0; i < this.search_list1.size(); i++) {
-            LanguageData s = (LanguageData) this.search_list1.get(i);
+            LanguageData s = this.search_list1.get(i);
             if (s.getLanguage_name().toLowerCase().contains(ch)) {
                this.languages_data.add(s);
             }
